@@ -24,12 +24,12 @@ public class OldNotBadModEntities {
 	 * ticks.
 	 */
 	public static final RegistryObject<EntityType<SteveEntity>> STEVE = register("steve",
-			EntityType.Builder.m_20704_(SteveEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SteveEntity>m_20704_(SteveEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SteveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The 4 by 4 box matches the shadow radius in KontiniumRenderer.
 	 */
-	public static final RegistryObject<EntityType<KontiniumEntity>> KONTINIUM = register("kontinium", EntityType.Builder.m_20704_(KontiniumEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KontiniumEntity>> KONTINIUM = register("kontinium", EntityType.Builder.<KontiniumEntity>m_20704_(KontiniumEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KontiniumEntity::new).m_20699_(4f, 4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

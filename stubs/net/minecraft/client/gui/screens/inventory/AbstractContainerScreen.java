@@ -1,0 +1,16 @@
+// Stand-in, see README.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T m, Inventory i, Component c) { super(c); }
+	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
+	protected void m_280003_(GuiGraphics g, int x, int y) {}
+	protected void m_280072_(GuiGraphics g, int x, int y) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in, see README.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.*;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(); }
+	public ModelPart m_171564_() { return new ModelPart(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraft.util;
+
+public interface RandomSource {
+	float m_188501_();
+}

@@ -1,0 +1,9 @@
+// Stand-in, see README.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob m, Level l) {}
+}

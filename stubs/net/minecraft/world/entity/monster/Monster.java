@@ -1,0 +1,9 @@
+// Stand-in, see README.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
+}

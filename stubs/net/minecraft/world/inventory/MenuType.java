@@ -1,0 +1,10 @@
+// Stand-in, see README.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+	public T create(int id, Inventory i, FriendlyByteBuf b) { return factory.create(id, i, b); }
+}

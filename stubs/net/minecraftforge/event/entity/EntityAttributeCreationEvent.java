@@ -1,0 +1,9 @@
+// Stand-in, see README.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { t.attributes = a; }
+}

@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable r) { r.run(); }
+}
