@@ -26,8 +26,6 @@ public class Start {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 
 	public static void start() throws Exception {
-		if (Minecraft.m_91087_() != null)
-			return;
 		IEventBus bus = new IEventBus() {};
 		Path root = Path.of(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Class<?> mod = null;
@@ -56,8 +54,8 @@ public class Start {
 		renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		overworld.m_7967_(server.player = new ServerPlayer(server, overworld));
-		new Minecraft(server).f_91074_ = new LocalPlayer();
+		overworld.m_7967_(MinecraftServer.player = new ServerPlayer(server, overworld));
+		new Minecraft().f_91074_ = new LocalPlayer();
 	}
 
 	public static void main(String[] args) throws Exception {

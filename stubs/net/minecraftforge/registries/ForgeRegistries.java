@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = () -> key("entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = () -> key("menu");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = () -> key("painting_variant");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = () -> key("sound_event");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = () -> null;
 	static <T> ResourceKey<Registry<T>> key(String s) { return ResourceKey.m_135788_(new ResourceLocation(s)); }
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -42,7 +41,6 @@ public abstract class Entity {
 	public void m_6123_(Player p) {}
 	public void m_6457_(ServerPlayer p) {}
 	public void m_6452_(ServerPlayer p) {}
-	public boolean m_142535_(float d, float m, DamageSource s) { return false; }
 	protected void m_7840_(double y, boolean g, BlockState s, BlockPos p) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	ItemStack hand = ItemStack.f_41583_;
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); health = m_21233_(); }
 	public double m_21133_(Attribute a) { return f_19847_ == null ? 0 : f_19847_.attributes.m_22245_(a); }
@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {}
 	protected SoundEvent m_7975_(DamageSource s) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public ItemStack m_21120_(InteractionHand h) { return hands[h.ordinal()]; }
-	public void m_21008_(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
-	public ItemStack m_21205_() { return hands[0]; }
+	public ItemStack m_21120_(InteractionHand h) { return hand; }
+	public void m_21008_(InteractionHand h, ItemStack s) { hand = s; }
+	public ItemStack m_21205_() { return hand; }
 }

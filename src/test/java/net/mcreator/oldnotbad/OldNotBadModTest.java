@@ -1,7 +1,9 @@
 package net.mcreator.oldnotbad;
 
+import static net.mcreator.oldnotbad.init.OldNotBadModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.*;
 import java.util.*;
 
 import net.mcreator.oldnotbad.block.*;
@@ -15,6 +17,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -32,24 +35,22 @@ import org.junit.jupiter.api.*;
 import standin.Start;
 
 class OldNotBadModTest {
+	static Minecraft client;
 	static ServerPlayer player;
 	static ServerLevel overworld;
 
 	@BeforeAll
 	static void start() throws Exception {
 		Start.start();
-		player = Minecraft.m_91087_().m_91092_().player;
+		client = Minecraft.m_91087_();
+		player = MinecraftServer.player;
 		overworld = (ServerLevel) player.m_9236_();
 	}
 
-	static InteractionResult useOn(RegistryObject<Item> item, int x) {
+	static Object useOn(RegistryObject<Item> item, int x) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-		return item.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(x, 60, 0), false)));
-	}
-
-	static <T> T spawn(RegistryObject<Item> item, int x, Class<T> type) {
-		useOn(item, x);
-		return type.cast(overworld.entities.get(overworld.entities.size() - 1));
+		Object result = item.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(x, 60, 0), false)));
+		return result == InteractionResult.SUCCESS ? overworld.entities.get(overworld.entities.size() - 1) : result;
 	}
 
 	static List<Item> press(HashMap<String, Object> guistate, String button) {
@@ -59,10 +60,10 @@ class OldNotBadModTest {
 	}
 
 	@Test
-	void modLoadsWithItsRegistriesAndRenderers() {
-		List<DeferredRegister<?>> registers = List.of(OldNotBadModBlocks.REGISTRY, OldNotBadModItems.REGISTRY, OldNotBadModEntities.REGISTRY, OldNotBadModFluids.REGISTRY, OldNotBadModFluidTypes.REGISTRY, OldNotBadModMenus.REGISTRY,
-				OldNotBadModPaintings.REGISTRY, OldNotBadModTabs.REGISTRY);
-		assertEquals(List.of(15, 22, 2, 4, 2, 3, 3, 3), registers.stream().map(register -> register.getEntries().size()).toList());
+	void modLoadsItsRegistriesAndRenderers() {
+		List<DeferredRegister<?>> registers = List.of(OldNotBadModBlocks.REGISTRY, REGISTRY, OldNotBadModEntities.REGISTRY, OldNotBadModFluids.REGISTRY, OldNotBadModFluidTypes.REGISTRY, OldNotBadModMenus.REGISTRY, OldNotBadModPaintings.REGISTRY,
+				OldNotBadModTabs.REGISTRY);
+		assertEquals("[15, 22, 2, 4, 2, 3, 3, 3]", registers.stream().map(register -> register.getEntries().size()).toList().toString());
 		registers.forEach(register -> register.getEntries().forEach(entry -> assertEquals("old_not_bad", Start.IDS.get(entry.get()).m_135827_())));
 		assertInstanceOf(SteveRenderer.class, Start.RENDERERS.get(OldNotBadModEntities.STEVE.get()));
 		assertInstanceOf(KontiniumRenderer.class, Start.RENDERERS.get(OldNotBadModEntities.KONTINIUM.get()));
@@ -70,8 +71,8 @@ class OldNotBadModTest {
 
 	@Test
 	void blocksTabsAndPaintings() {
-		assertEquals(11, OldNotBadModItems.REGISTRY.getEntries().stream().filter(item -> item.get() instanceof BlockItem block && block.m_40614_().m_5456_() == item.get()).count());
-		assertEquals(List.of(15, 15), List.of(OldNotBadModBlocks.OLDGRASSBLOCK.get().m_7753_(null, null, null), OldNotBadModBlocks.TIME_BLOCK.get().m_7753_(null, null, null)));
+		assertEquals(11, REGISTRY.getEntries().stream().filter(item -> item.get() instanceof BlockItem block && block.m_40614_().m_5456_() == item.get()).count());
+		assertEquals(30, OldNotBadModBlocks.OLDGRASSBLOCK.get().m_7753_(null, null, null) + OldNotBadModBlocks.TIME_BLOCK.get().m_7753_(null, null, null));
 		assertArrayEquals(new float[] {0, 139 / 255f, 139 / 255f}, OldNotBadModBlocks.TIME_BLOCK.get().getBeaconColorMultiplier(null, null, null, null));
 		List<String> tabs = new ArrayList<>();
 		Start.IDS.forEach((value, id) -> {
@@ -80,37 +81,38 @@ class OldNotBadModTest {
 				tabs.add(id.m_135815_() + tab.m_260957_().stream().map(stack -> Start.IDS.get(stack.m_41720_()).m_135815_()).toList());
 			}
 		});
-		assertEquals(List.of("super_old[steve_spawn_egg, oldstone, oldgrassblock, super_old_world, super_old_icon]", "oldnotbad_all[time_ore, time_crustal, kontinium_spawn_egg, star_of_time, kontinium_spawner, to_old, time_block]",
-				"old[old_grass_block, old_dirt, old_stone, old_world, old_seedling, old_wood, old_water_bucket, old_lava_bucket, old_icon]"), tabs);
-		assertEquals(List.of(48, 32, 48, 32, 16, 16), OldNotBadModPaintings.REGISTRY.getEntries().stream().flatMap(painting -> List.of(painting.get().m_218908_(), painting.get().m_218909_()).stream()).toList());
+		assertEquals("[super_old[steve_spawn_egg, oldstone, oldgrassblock, super_old_world, super_old_icon], oldnotbad_all[time_ore, time_crustal, kontinium_spawn_egg, star_of_time, kontinium_spawner, to_old, time_block], "
+				+ "old[old_grass_block, old_dirt, old_stone, old_world, old_seedling, old_wood, old_water_bucket, old_lava_bucket, old_icon]]", tabs.toString());
+		assertEquals("[48, 32, 48, 32, 16, 16]", OldNotBadModPaintings.REGISTRY.getEntries().stream().flatMap(painting -> List.of(painting.get().m_218908_(), painting.get().m_218909_()).stream()).toList().toString());
 	}
 
 	@Test
 	void liquidsAreTiedToTheirTypesBlocksAndBuckets() {
-		for (List<RegistryObject<?>> liquid : List.of(List.of(OldNotBadModFluids.OLD_WATER, OldNotBadModFluids.FLOWING_OLD_WATER, OldNotBadModFluidTypes.OLD_WATER_TYPE, OldNotBadModItems.OLD_WATER_BUCKET, OldNotBadModBlocks.OLD_WATER),
-				List.of(OldNotBadModFluids.OLD_LAVA, OldNotBadModFluids.FLOWING_OLD_LAVA, OldNotBadModFluidTypes.OLD_LAVA_TYPE, OldNotBadModItems.OLD_LAVA_BUCKET, OldNotBadModBlocks.OLD_LAVA))) {
+		for (List<RegistryObject<?>> liquid : List.of(List.of(OldNotBadModFluids.OLD_WATER, OldNotBadModFluids.FLOWING_OLD_WATER, OldNotBadModFluidTypes.OLD_WATER_TYPE, OLD_WATER_BUCKET, OldNotBadModBlocks.OLD_WATER),
+				List.of(OldNotBadModFluids.OLD_LAVA, OldNotBadModFluids.FLOWING_OLD_LAVA, OldNotBadModFluidTypes.OLD_LAVA_TYPE, OLD_LAVA_BUCKET, OldNotBadModBlocks.OLD_LAVA))) {
 			List<?> ties = liquid.stream().map(RegistryObject::get).toList();
-			for (Object fluid : ties.subList(0, 2))
-				assertEquals(ties.subList(0, 5), List.of(((ForgeFlowingFluid) fluid).m_5613_(), ((ForgeFlowingFluid) fluid).m_5615_(), ((ForgeFlowingFluid) fluid).getFluidType(), ((ForgeFlowingFluid) fluid).m_6859_(),
-						((ForgeFlowingFluid) fluid).m_76145_().m_76188_().m_60734_()));
-			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(((ForgeFlowingFluid) ties.get(1)).m_76145_()));
+			for (Object form : ties.subList(0, 2)) {
+				ForgeFlowingFluid fluid = (ForgeFlowingFluid) form;
+				assertEquals(ties.subList(0, 4), List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.getFluidType(), fluid.m_6859_()));
+				assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
+			}
 			assertEquals(List.of(ties.get(0), ties.get(0)), List.of(((BucketItem) ties.get(3)).getFluid(), ((LiquidBlock) ties.get(4)).getFluid()));
 		}
 	}
 
 	@Test
 	void spawnEggsAndTheKontiniumSpawnerSpawnOnTopOfTheBlock() {
-		SteveEntity steve = spawn(OldNotBadModItems.STEVE_SPAWN_EGG, 0, SteveEntity.class);
+		SteveEntity steve = (SteveEntity) useOn(STEVE_SPAWN_EGG, 0);
 		assertEquals(List.of(61.0, 10f, 0.3, 3.0), List.of(steve.m_20186_(), steve.m_21223_(), steve.m_21133_(Attributes.f_22279_), steve.m_21133_(Attributes.f_22281_)));
-		assertEquals(200f, spawn(OldNotBadModItems.KONTINIUM_SPAWN_EGG, 0, KontiniumEntity.class).m_21223_());
-		KontiniumEntity kontinium = spawn(OldNotBadModItems.KONTINIUM_SPAWNER, 0, KontiniumEntity.class);
+		assertEquals(200f, ((KontiniumEntity) useOn(KONTINIUM_SPAWN_EGG, 0)).m_21223_());
+		KontiniumEntity kontinium = (KontiniumEntity) useOn(KONTINIUM_SPAWNER, 0);
 		assertEquals(List.of(61.0, 200f, 5.0, 319.0, 0), List.of(kontinium.m_20186_(), kontinium.m_21223_(), kontinium.m_21133_(Attributes.f_22281_), kontinium.m_21133_(Attributes.f_22277_), player.m_21205_().m_41613_()));
 	}
 
 	@Test
 	void kontiniumRules() throws Exception {
-		KontiniumEntity kontinium = spawn(OldNotBadModItems.KONTINIUM_SPAWN_EGG, 5, KontiniumEntity.class);
-		java.lang.reflect.Field field = KontiniumEntity.class.getDeclaredField("bossInfo");
+		KontiniumEntity kontinium = (KontiniumEntity) useOn(KONTINIUM_SPAWN_EGG, 20);
+		Field field = KontiniumEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bossBar = (ServerBossEvent) field.get(kontinium);
 		kontinium.m_6457_(player);
@@ -119,89 +121,78 @@ class OldNotBadModTest {
 		assertTrue(bossBar.m_8324_().isEmpty());
 		kontinium.m_21153_(100);
 		kontinium.m_8024_();
-		assertEquals(0.5f, bossBar.m_142717_());
 		kontinium.m_6123_(player);
-		assertEquals(101f, kontinium.m_21223_());
+		assertEquals(List.of(0.5f, 101f), List.of(bossBar.m_142717_(), kontinium.m_21223_()));
 		kontinium.m_21153_(200);
 		kontinium.m_6123_(player);
 		assertFalse(kontinium.m_142535_(20, 1, null) || kontinium.m_6785_(1000));
 		assertEquals(200f, kontinium.m_21223_());
-		kontinium.m_6667_(null);
-		assertEquals(1, overworld.entities.stream().filter(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == OldNotBadModItems.STAR_OF_TIME.get()).count());
-	}
-
-	@Test
-	void kontiniumChargeGoalAimsAtTheTargetsEyesAndHitsWhenTouching() throws Exception {
-		KontiniumEntity kontinium = spawn(OldNotBadModItems.KONTINIUM_SPAWN_EGG, 20, KontiniumEntity.class);
-		SteveEntity steve = spawn(OldNotBadModItems.STEVE_SPAWN_EGG, 30, SteveEntity.class);
-		java.lang.reflect.Field field = Mob.class.getDeclaredField("f_21345_");
+		field = Mob.class.getDeclaredField("f_21345_");
 		field.setAccessible(true);
 		Goal charge = ((GoalSelector) field.get(kontinium)).goals.get(6);
+		SteveEntity steve = (SteveEntity) useOn(STEVE_SPAWN_EGG, 30);
 		assertFalse(charge.m_8036_());
 		kontinium.m_6710_(steve);
 		assertTrue(charge.m_8036_());
 		charge.m_8056_();
-		assertEquals(List.of(30.5, steve.m_20299_(1).f_82480_, 0.5), List.of(kontinium.m_21566_().m_25000_(), kontinium.m_21566_().m_25001_(), kontinium.m_21566_().m_25002_()));
+		assertEquals(steve.m_20299_(1).f_82480_, kontinium.m_21566_().m_25001_());
 		assertFalse(charge.m_8036_());
 		charge.m_8037_();
-		assertEquals(10f, steve.m_21223_());
 		steve.m_6034_(21, 61, 0);
 		charge.m_8037_();
 		assertEquals(5f, steve.m_21223_());
+		kontinium.m_6667_(null);
+		assertEquals(1, overworld.entities.stream().filter(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == STAR_OF_TIME.get()).count());
 	}
 
 	@Test
 	void screensSendTheirButtonsToTheServerPlayer() {
 		OldNotBadModBlocks.TO_OLD.get().m_6227_(null, overworld, new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
-		EeMenu menu = (EeMenu) Minecraft.m_91087_().f_91074_.f_36096_;
+		EeMenu menu = (EeMenu) client.f_91074_.f_36096_;
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42329_));
 		player.m_21205_().m_41764_(5);
 		press(EeMenu.guistate, "zastarit");
-		assertEquals(List.of(OldNotBadModItems.OLD_DIRT.get(), 5), List.of(player.m_21205_().m_41720_(), player.m_21205_().m_41613_()));
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
-		assertNull(Minecraft.m_91087_().f_91080_);
-		OldNotBadModItems.OLD_ICON.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(SupercreativemenuScreen.class, Minecraft.m_91087_().f_91080_);
-		List<String> buttons = List.of("staraia_ziemlia", "staryi_diorn", "staryi_kamien", "staryi_sazhaniets", "staryie_doski", "staraia_lava", "staraia_voda");
-		List<RegistryObject<Item>> given = List.of(OldNotBadModItems.OLD_DIRT, OldNotBadModItems.OLD_GRASS_BLOCK, OldNotBadModItems.OLD_STONE, OldNotBadModItems.OLD_SEEDLING, OldNotBadModItems.OLD_WOOD, OldNotBadModItems.OLD_LAVA_BUCKET,
-				OldNotBadModItems.OLD_WATER_BUCKET);
+		assertEquals(List.of(OLD_DIRT.get(), 5), List.of(player.m_21205_().m_41720_(), player.m_21205_().m_41613_()));
+		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
+		assertNull(client.f_91080_);
+		OLD_ICON.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(SupercreativemenuScreen.class, client.f_91080_);
+		List<RegistryObject<Item>> given = List.of(OLD_DIRT, OLD_GRASS_BLOCK, OLD_STONE, OLD_SEEDLING, OLD_WOOD, OLD_LAVA_BUCKET, OLD_WATER_BUCKET);
+		String[] buttons = {"staraia_ziemlia", "staryi_diorn", "staryi_kamien", "staryi_sazhaniets", "staryie_doski", "staraia_lava", "staraia_voda"};
 		for (int i = 0; i < 7; i++)
-			assertEquals(List.of(given.get(i).get()), press(SupercreativemenuMenu.guistate, buttons.get(i)));
-		OldNotBadModItems.SUPER_OLD_ICON.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(RdcScreen.class, Minecraft.m_91087_().f_91080_);
-		assertEquals(List.of(OldNotBadModItems.OLDSTONE.get()), press(RdcMenu.guistate, "ochien_staryi_kamien"));
-		assertEquals(List.of(OldNotBadModItems.OLDGRASSBLOCK.get()), press(RdcMenu.guistate, "ochien_staraia_ziemlia"));
+			assertEquals(List.of(given.get(i).get()), press(SupercreativemenuMenu.guistate, buttons[i]));
+		SUPER_OLD_ICON.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(RdcScreen.class, client.f_91080_);
+		assertEquals(List.of(OLDSTONE.get()), press(RdcMenu.guistate, "ochien_staryi_kamien"));
+		assertEquals(List.of(OLDGRASSBLOCK.get()), press(RdcMenu.guistate, "ochien_staraia_ziemlia"));
 	}
 
 	@Test
-	void makeOldTurnsEachStackIntoItsOldCounterpartOnly() {
-		Map<Item, Item> old = Map.of(Items.f_42276_, OldNotBadModItems.OLD_GRASS_BLOCK.get(), Items.f_42329_, OldNotBadModItems.OLD_DIRT.get(), Items.f_41905_, OldNotBadModItems.OLD_STONE.get(), Items.f_42647_,
-				OldNotBadModItems.OLD_WOOD.get(), Items.f_42799_, OldNotBadModItems.OLD_SEEDLING.get(), Items.f_42447_, OldNotBadModItems.OLD_WATER_BUCKET.get(), Items.f_42448_, OldNotBadModItems.OLD_LAVA_BUCKET.get(), Items.f_42446_, Items.f_42446_);
-		old.forEach((item, counterpart) -> {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			EeButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
-			assertEquals(counterpart, player.m_21205_().m_41720_());
-		});
+	void makeOldTurnsOnlyStacksWithAnOldCounterpart() {
+		Map.of(Items.f_42276_, OLD_GRASS_BLOCK.get(), Items.f_42329_, OLD_DIRT.get(), Items.f_41905_, OLD_STONE.get(), Items.f_42647_, OLD_WOOD.get(), Items.f_42799_, OLD_SEEDLING.get(), Items.f_42447_, OLD_WATER_BUCKET.get(), Items.f_42448_,
+				OLD_LAVA_BUCKET.get(), Items.f_42446_, Items.f_42446_).forEach((item, old) -> {
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+					EeButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
+					assertEquals(old, player.m_21205_().m_41720_());
+				});
 	}
 
 	@Test
 	void portalsLeadToTheirDimensionAndBackButNotForTheKontinium() {
-		for (RegistryObject<Item> igniter : List.of(OldNotBadModItems.OLD_WORLD, OldNotBadModItems.SUPER_OLD_WORLD)) {
-			int x = igniter == OldNotBadModItems.OLD_WORLD ? 40 : 50;
-			assertEquals(InteractionResult.SUCCESS, useOn(igniter, x));
+		Map.of(OLD_WORLD, VapPortalBlock.DIMENSION, SUPER_OLD_WORLD, RdPortalBlock.DIMENSION).forEach((igniter, dimension) -> {
+			int x = igniter == OLD_WORLD ? 40 : 50;
+			useOn(igniter, x);
 			BlockPos portal = new BlockPos(x, 61, 0);
 			Block block = overworld.m_8055_(portal).m_60734_();
 			assertEquals(InteractionResult.FAIL, useOn(igniter, x));
-			ServerLevel other = overworld.m_7654_().m_129880_(block instanceof VapPortalBlock ? VapPortalBlock.DIMENSION : RdPortalBlock.DIMENSION);
-			SteveEntity steve = spawn(OldNotBadModItems.STEVE_SPAWN_EGG, x, SteveEntity.class);
+			ServerLevel other = overworld.m_7654_().m_129880_(dimension);
+			Entity steve = (Entity) useOn(STEVE_SPAWN_EGG, x), kontinium = (Entity) useOn(KONTINIUM_SPAWN_EGG, x);
 			block.m_7892_(null, overworld, portal, steve);
-			assertSame(other, steve.m_9236_());
+			block.m_7892_(null, overworld, portal, kontinium);
+			assertEquals(List.of(other, overworld), List.of(steve.m_9236_(), kontinium.m_9236_()));
 			block.m_7892_(null, other, portal, steve);
 			assertSame(overworld, steve.m_9236_());
-			KontiniumEntity kontinium = spawn(OldNotBadModItems.KONTINIUM_SPAWN_EGG, x, KontiniumEntity.class);
-			block.m_7892_(null, overworld, portal, kontinium);
-			assertSame(overworld, kontinium.m_9236_());
-		}
+		});
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CnfgBlock extends LiquidBlock {
 	public CnfgBlock() {
-		super(() -> OldNotBadModFluids.OLD_LAVA.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_60953_(s -> 15));
+		super(() -> OldNotBadModFluids.OLD_LAVA.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in, see README.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -24,7 +22,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }
 		public Properties m_222994_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> f) { return this; }
 		public Properties m_278166_(PushReaction r) { return this; }
 		public Properties m_280658_(NoteBlockInstrument i) { return this; }
 	}
