@@ -5,7 +5,6 @@ import io.netty.buffer.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.protocol.*;
@@ -13,9 +12,8 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity e) { return null; }
-	public static void openScreen(ServerPlayer p, MenuProvider m, BlockPos pos) { p.f_36096_ = m.m_7208_(1, p.m_150109_(), p); LocalPlayer c = Minecraft.m_91087_().f_91074_; MenuType t = p.f_36096_.m_6772_(); c.f_36096_ = t.create(1, c.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)); Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).m_96214_(c.f_36096_, c.m_150109_(), m.m_5446_())); }
+	public static void openScreen(ServerPlayer p, MenuProvider m, BlockPos pos) { p.f_36096_ = m.m_7208_(1, p.m_150109_(), p); var c = Minecraft.m_91087_().f_91074_; var t = p.f_36096_.m_6772_(); c.f_36096_ = t.create(1, c.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)); Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).m_96214_(c.f_36096_, c.m_150109_(), m.m_5446_())); }
 }

@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute a) { return f_19847_ == null ? 0 : f_19847_.attributes.m_22245_(a); }
 	public float m_21223_() { return health; }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
+	public void m_21153_(float h) { health = Math.min(h, m_21233_()); }
 	public boolean m_6469_(DamageSource s, float a) { m_21153_(health - a); return true; }
 	public void m_6667_(DamageSource s) { m_7472_(s, 0, true); }
 	protected void m_7472_(DamageSource s, int l, boolean r) {}

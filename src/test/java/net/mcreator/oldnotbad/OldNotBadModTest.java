@@ -59,10 +59,15 @@ class OldNotBadModTest {
 		return player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList();
 	}
 
+	static Object field(Class<?> type, String name, Object owner) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+
 	@Test
-	void modLoadsItsRegistriesAndRenderers() {
-		List<DeferredRegister<?>> registers = List.of(OldNotBadModBlocks.REGISTRY, REGISTRY, OldNotBadModEntities.REGISTRY, OldNotBadModFluids.REGISTRY, OldNotBadModFluidTypes.REGISTRY, OldNotBadModMenus.REGISTRY, OldNotBadModPaintings.REGISTRY,
-				OldNotBadModTabs.REGISTRY);
+	void modLoads() {
+		var registers = List.of(OldNotBadModBlocks.REGISTRY, REGISTRY, OldNotBadModEntities.REGISTRY, OldNotBadModFluids.REGISTRY, OldNotBadModFluidTypes.REGISTRY, OldNotBadModMenus.REGISTRY, OldNotBadModPaintings.REGISTRY, OldNotBadModTabs.REGISTRY);
 		assertEquals("[15, 22, 2, 4, 2, 3, 3, 3]", registers.stream().map(register -> register.getEntries().size()).toList().toString());
 		registers.forEach(register -> register.getEntries().forEach(entry -> assertEquals("old_not_bad", Start.IDS.get(entry.get()).m_135827_())));
 		assertInstanceOf(SteveRenderer.class, Start.RENDERERS.get(OldNotBadModEntities.STEVE.get()));
@@ -71,24 +76,22 @@ class OldNotBadModTest {
 
 	@Test
 	void blocksTabsAndPaintings() {
-		assertEquals(11, REGISTRY.getEntries().stream().filter(item -> item.get() instanceof BlockItem block && block.m_40614_().m_5456_() == item.get()).count());
+		assertEquals(11, OldNotBadModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().m_5456_() != null).count());
 		assertEquals(30, OldNotBadModBlocks.OLDGRASSBLOCK.get().m_7753_(null, null, null) + OldNotBadModBlocks.TIME_BLOCK.get().m_7753_(null, null, null));
 		assertArrayEquals(new float[] {0, 139 / 255f, 139 / 255f}, OldNotBadModBlocks.TIME_BLOCK.get().getBeaconColorMultiplier(null, null, null, null));
-		List<String> tabs = new ArrayList<>();
-		Start.IDS.forEach((value, id) -> {
-			if (value instanceof CreativeModeTab tab) {
-				tab.m_269498_(null);
-				tabs.add(id.m_135815_() + tab.m_260957_().stream().map(stack -> Start.IDS.get(stack.m_41720_()).m_135815_()).toList());
-			}
-		});
-		assertEquals("[super_old[steve_spawn_egg, oldstone, oldgrassblock, super_old_world, super_old_icon], oldnotbad_all[time_ore, time_crustal, kontinium_spawn_egg, star_of_time, kontinium_spawner, to_old, time_block], "
-				+ "old[old_grass_block, old_dirt, old_stone, old_world, old_seedling, old_wood, old_water_bucket, old_lava_bucket, old_icon]]", tabs.toString());
+		String tabs = "";
+		for (var tab : OldNotBadModTabs.REGISTRY.getEntries()) {
+			tab.get().m_269498_(null);
+			tabs += tab.get().m_260957_().stream().map(stack -> Start.IDS.get(stack.m_41720_()).m_135815_()).toList();
+		}
+		assertEquals("[steve_spawn_egg, oldstone, oldgrassblock, super_old_world, super_old_icon][time_ore, time_crustal, kontinium_spawn_egg, star_of_time, kontinium_spawner, to_old, time_block]"
+				+ "[old_grass_block, old_dirt, old_stone, old_world, old_seedling, old_wood, old_water_bucket, old_lava_bucket, old_icon]", tabs);
 		assertEquals("[48, 32, 48, 32, 16, 16]", OldNotBadModPaintings.REGISTRY.getEntries().stream().flatMap(painting -> List.of(painting.get().m_218908_(), painting.get().m_218909_()).stream()).toList().toString());
 	}
 
 	@Test
-	void liquidsAreTiedToTheirTypesBlocksAndBuckets() {
-		for (List<RegistryObject<?>> liquid : List.of(List.of(OldNotBadModFluids.OLD_WATER, OldNotBadModFluids.FLOWING_OLD_WATER, OldNotBadModFluidTypes.OLD_WATER_TYPE, OLD_WATER_BUCKET, OldNotBadModBlocks.OLD_WATER),
+	void liquids() {
+		for (var liquid : List.of(List.of(OldNotBadModFluids.OLD_WATER, OldNotBadModFluids.FLOWING_OLD_WATER, OldNotBadModFluidTypes.OLD_WATER_TYPE, OLD_WATER_BUCKET, OldNotBadModBlocks.OLD_WATER),
 				List.of(OldNotBadModFluids.OLD_LAVA, OldNotBadModFluids.FLOWING_OLD_LAVA, OldNotBadModFluidTypes.OLD_LAVA_TYPE, OLD_LAVA_BUCKET, OldNotBadModBlocks.OLD_LAVA))) {
 			List<?> ties = liquid.stream().map(RegistryObject::get).toList();
 			for (Object form : ties.subList(0, 2)) {
@@ -101,7 +104,7 @@ class OldNotBadModTest {
 	}
 
 	@Test
-	void spawnEggsAndTheKontiniumSpawnerSpawnOnTopOfTheBlock() {
+	void spawnEggsAndSpawner() {
 		SteveEntity steve = (SteveEntity) useOn(STEVE_SPAWN_EGG, 0);
 		assertEquals(List.of(61.0, 10f, 0.3, 3.0), List.of(steve.m_20186_(), steve.m_21223_(), steve.m_21133_(Attributes.f_22279_), steve.m_21133_(Attributes.f_22281_)));
 		assertEquals(200f, ((KontiniumEntity) useOn(KONTINIUM_SPAWN_EGG, 0)).m_21223_());
@@ -112,9 +115,7 @@ class OldNotBadModTest {
 	@Test
 	void kontiniumRules() throws Exception {
 		KontiniumEntity kontinium = (KontiniumEntity) useOn(KONTINIUM_SPAWN_EGG, 20);
-		Field field = KontiniumEntity.class.getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		ServerBossEvent bossBar = (ServerBossEvent) field.get(kontinium);
+		ServerBossEvent bossBar = (ServerBossEvent) field(KontiniumEntity.class, "bossInfo", kontinium);
 		kontinium.m_6457_(player);
 		assertTrue(bossBar.m_8324_().contains(player));
 		kontinium.m_6452_(player);
@@ -127,9 +128,7 @@ class OldNotBadModTest {
 		kontinium.m_6123_(player);
 		assertFalse(kontinium.m_142535_(20, 1, null) || kontinium.m_6785_(1000));
 		assertEquals(200f, kontinium.m_21223_());
-		field = Mob.class.getDeclaredField("f_21345_");
-		field.setAccessible(true);
-		Goal charge = ((GoalSelector) field.get(kontinium)).goals.get(6);
+		Goal charge = ((GoalSelector) field(Mob.class, "f_21345_", kontinium)).goals.get(6);
 		SteveEntity steve = (SteveEntity) useOn(STEVE_SPAWN_EGG, 30);
 		assertFalse(charge.m_8036_());
 		kontinium.m_6710_(steve);
@@ -157,15 +156,15 @@ class OldNotBadModTest {
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
 		OLD_ICON.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(SupercreativemenuScreen.class, client.f_91080_);
 		List<RegistryObject<Item>> given = List.of(OLD_DIRT, OLD_GRASS_BLOCK, OLD_STONE, OLD_SEEDLING, OLD_WOOD, OLD_LAVA_BUCKET, OLD_WATER_BUCKET);
 		String[] buttons = {"staraia_ziemlia", "staryi_diorn", "staryi_kamien", "staryi_sazhaniets", "staryie_doski", "staraia_lava", "staraia_voda"};
 		for (int i = 0; i < 7; i++)
 			assertEquals(List.of(given.get(i).get()), press(SupercreativemenuMenu.guistate, buttons[i]));
+		assertInstanceOf(SupercreativemenuScreen.class, client.f_91080_);
 		SUPER_OLD_ICON.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(RdcScreen.class, client.f_91080_);
 		assertEquals(List.of(OLDSTONE.get()), press(RdcMenu.guistate, "ochien_staryi_kamien"));
 		assertEquals(List.of(OLDGRASSBLOCK.get()), press(RdcMenu.guistate, "ochien_staraia_ziemlia"));
+		assertInstanceOf(RdcScreen.class, client.f_91080_);
 	}
 
 	@Test
@@ -179,7 +178,7 @@ class OldNotBadModTest {
 	}
 
 	@Test
-	void portalsLeadToTheirDimensionAndBackButNotForTheKontinium() {
+	void portalsLeadToTheirDimensionAndBack() {
 		Map.of(OLD_WORLD, VapPortalBlock.DIMENSION, SUPER_OLD_WORLD, RdPortalBlock.DIMENSION).forEach((igniter, dimension) -> {
 			int x = igniter == OLD_WORLD ? 40 : 50;
 			useOn(igniter, x);

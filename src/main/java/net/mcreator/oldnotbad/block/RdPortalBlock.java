@@ -1,32 +1,14 @@
 package net.mcreator.oldnotbad.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.util.ITeleporter;
 
-public class RdPortalBlock extends Block {
+public class RdPortalBlock extends VapPortalBlock {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("old_not_bad:super_old_world"));
 
 	public RdPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_());
-	}
-
-	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
-		if (entity.m_6072_() && world instanceof ServerLevel level) {
-			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
-				entity.changeDimension(destination, new ITeleporter() {
-				});
-		}
+		super(DIMENSION);
 	}
 }
