@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
@@ -23,14 +22,14 @@ import net.minecraftforge.registries.*;
 
 public class Start {
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 
 	public static void start() throws Exception {
 		IEventBus bus = new IEventBus() {};
 		Path root = Path.of(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Start.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
@@ -41,8 +40,8 @@ public class Start {
 		for (String name : List.of("block", "fluid", "item", "entity_type", "forge:fluid_type", "menu", "painting_variant", "creative_mode_tab")) {
 			RegisterEvent event = new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(name)), new LinkedHashMap<>());
 			bus.post(event);
-			System.out.println(name + " " + event.entries().keySet());
-			event.entries().forEach((id, value) -> IDS.put(value, id));
+			System.out.println(name + " " + event.entries().values());
+			IDS.putAll(event.entries());
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -54,8 +53,8 @@ public class Start {
 		renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		overworld.m_7967_(MinecraftServer.player = new ServerPlayer(server, overworld));
-		new Minecraft().f_91074_ = new LocalPlayer();
+		overworld.m_7967_(MinecraftServer.player = new ServerPlayer(overworld));
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer();
 	}
 
 	public static void main(String[] args) throws Exception {

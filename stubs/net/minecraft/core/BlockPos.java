@@ -2,6 +2,6 @@
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
-	public BlockPos m_121945_(Direction d) { return new BlockPos(m_123341_ + d.x, m_123342_ + d.y, m_123343_ + d.z); }
-	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
+	public BlockPos m_121945_(Direction d) { return m_7494_(); }
+	public BlockPos m_7494_() { return new BlockPos(m_123341_, m_123342_ + 1, m_123343_); }
 }

@@ -1,4 +1,4 @@
 // Stand-in, see README.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, PASS, FAIL }
+public enum InteractionResult { SUCCESS, FAIL }

@@ -2,7 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties p) {}
+	public FluidType(Properties p) {}
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 		public Properties lightLevel(int i) { return this; }

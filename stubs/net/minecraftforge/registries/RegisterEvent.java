@@ -5,4 +5,4 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public record RegisterEvent(ResourceKey<?> getRegistryKey, Map<ResourceLocation, Object> entries) {}
+public record RegisterEvent(ResourceKey<?> getRegistryKey, Map<Object, ResourceLocation> entries) {}

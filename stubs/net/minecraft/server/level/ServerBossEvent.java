@@ -8,7 +8,7 @@ import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
 	final Set<ServerPlayer> players = new HashSet<>();
-	public ServerBossEvent(Component c, BossEvent.BossBarColor b, BossEvent.BossBarOverlay o) {}
+	public ServerBossEvent(Component c, BossBarColor b, BossBarOverlay o) {}
 	public void m_6543_(ServerPlayer p) { players.add(p); }
 	public void m_6539_(ServerPlayer p) { players.remove(p); }
 	public Collection<ServerPlayer> m_8324_() { return players; }

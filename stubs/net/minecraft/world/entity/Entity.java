@@ -26,9 +26,9 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return new BlockPos((int) x, (int) y, (int) z); }
-	public float m_20205_() { return f_19847_.m_20678_(); }
-	public AABB m_20191_() { float w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + f_19847_.m_20679_(), z + w); }
-	public Vec3 m_20299_(float t) { return new Vec3(x, y + f_19847_.m_20679_() * 0.85, z); }
+	public float m_20205_() { return f_19847_.width; }
+	public AABB m_20191_() { float w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + f_19847_.height, z + w); }
+	public Vec3 m_20299_(float t) { return new Vec3(x, y + f_19847_.height * 0.85, z); }
 	public double m_20280_(Entity e) { return 0; }
 	public RandomSource m_217043_() { return null; }
 	public void m_274367_(float h) {}
@@ -37,7 +37,7 @@ public abstract class Entity {
 	public Component m_5446_() { return null; }
 	public boolean m_6072_() { return true; }
 	public Entity changeDimension(ServerLevel l, ITeleporter t) { f_19853_.entities.remove(this); f_19853_ = l; l.m_7967_(this); return this; }
-	public ItemEntity m_19983_(ItemStack s) { ItemEntity e = new ItemEntity(f_19853_, x, y, z, s); f_19853_.m_7967_(e); return e; }
+	public ItemEntity m_19983_(ItemStack s) { ItemEntity e = new ItemEntity(f_19853_, s); f_19853_.m_7967_(e); return e; }
 	public void m_6123_(Player p) {}
 	public void m_6457_(ServerPlayer p) {}
 	public void m_6452_(ServerPlayer p) {}

@@ -14,8 +14,6 @@ public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	float width, height;
 	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType s) { T e = factory.m_20721_(this, l); e.m_6034_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5); l.m_7967_(e); return e; }
-	public float m_20678_() { return width; }
-	public float m_20679_() { return height; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { Builder<T> b = new Builder<>(); b.factory = f; return b; }

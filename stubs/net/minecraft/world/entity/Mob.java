@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
-	public MoveControl m_21566_() { return f_21342_; }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity e) { target = e; }
 	public void m_21557_(boolean b) {}

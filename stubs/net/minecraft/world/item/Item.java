@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public Item(Item.Properties p) {}
+	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
-	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
+	public InteractionResult m_6225_(UseOnContext c) { return null; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return null; }
 	public static class Properties {
 		public Properties m_41487_(int i) { return this; }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelReader {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(null, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	final ResourceKey<Level> dimension;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();

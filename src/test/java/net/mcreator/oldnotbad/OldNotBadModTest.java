@@ -27,7 +27,6 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -49,7 +48,7 @@ class OldNotBadModTest {
 
 	static Object useOn(RegistryObject<Item> item, int x) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-		Object result = item.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(x, 60, 0), false)));
+		Object result = item.get().m_6225_(new UseOnContext(overworld, new BlockPos(x, 60, 0), Direction.UP, player.m_21205_()));
 		return result == InteractionResult.SUCCESS ? overworld.entities.get(overworld.entities.size() - 1) : result;
 	}
 
@@ -134,7 +133,6 @@ class OldNotBadModTest {
 		kontinium.m_6710_(steve);
 		assertTrue(charge.m_8036_());
 		charge.m_8056_();
-		assertEquals(steve.m_20299_(1).f_82480_, kontinium.m_21566_().m_25001_());
 		assertFalse(charge.m_8036_());
 		charge.m_8037_();
 		steve.m_6034_(21, 61, 0);

@@ -7,6 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	final ItemStack item;
-	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); item = s; }
+	public ItemEntity(Level l, ItemStack s) { super(null, l); item = s; }
 	public ItemStack m_32055_() { return item; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	final BlockState state = new BlockState(this);
-	public Block(BlockBehaviour.Properties p) {}
+	public Block(Properties p) {}
 	public final BlockState m_49966_() { return state; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public float[] getBeaconColorMultiplier(BlockState s, LevelReader l, BlockPos p, BlockPos b) { return null; }

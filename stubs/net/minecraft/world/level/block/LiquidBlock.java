@@ -3,11 +3,10 @@ package net.minecraft.world.level.block;
 
 import java.util.function.*;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); fluid = f; }
-	public FlowingFluid getFluid() { return fluid.get(); }
+	final Supplier<?> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p); fluid = f; }
+	public FlowingFluid getFluid() { return (FlowingFluid) fluid.get(); }
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }
+	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return null; }
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public int m_7753_(BlockState s, BlockGetter l, BlockPos p) { return 0; }
 	public static class Properties {
