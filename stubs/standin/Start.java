@@ -30,7 +30,7 @@ public class Start {
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
@@ -62,7 +62,7 @@ public class Start {
 		IDS.forEach((value, id) -> {
 			if (value instanceof CreativeModeTab tab) {
 				tab.m_269498_(null);
-				System.out.println("tab " + id + " " + tab.m_260957_().stream().map(stack -> IDS.get(stack.m_41720_())).toList());
+				System.out.println(id + " " + tab.m_260957_().stream().map(stack -> IDS.get(stack.m_41720_())).toList());
 			}
 		});
 	}

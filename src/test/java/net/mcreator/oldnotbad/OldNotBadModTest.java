@@ -17,11 +17,13 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
@@ -68,7 +70,7 @@ class OldNotBadModTest {
 	void modLoads() {
 		var registers = List.of(OldNotBadModBlocks.REGISTRY, REGISTRY, OldNotBadModEntities.REGISTRY, OldNotBadModFluids.REGISTRY, OldNotBadModFluidTypes.REGISTRY, OldNotBadModMenus.REGISTRY, OldNotBadModPaintings.REGISTRY, OldNotBadModTabs.REGISTRY);
 		assertEquals("[15, 22, 2, 4, 2, 3, 3, 3]", registers.stream().map(register -> register.getEntries().size()).toList().toString());
-		registers.forEach(register -> register.getEntries().forEach(entry -> assertEquals("old_not_bad", Start.IDS.get(entry.get()).m_135827_())));
+		registers.forEach(register -> register.getEntries().forEach(entry -> assertEquals(new ResourceLocation("old_not_bad", entry.getId().m_135815_()), Start.IDS.get(entry.get()))));
 		assertInstanceOf(SteveRenderer.class, Start.RENDERERS.get(OldNotBadModEntities.STEVE.get()));
 		assertInstanceOf(KontiniumRenderer.class, Start.RENDERERS.get(OldNotBadModEntities.KONTINIUM.get()));
 	}
@@ -133,6 +135,7 @@ class OldNotBadModTest {
 		kontinium.m_6710_(steve);
 		assertTrue(charge.m_8036_());
 		charge.m_8056_();
+		assertEquals(steve.m_20299_(1).f_82480_, ((MoveControl) field(Mob.class, "f_21342_", kontinium)).m_25001_());
 		assertFalse(charge.m_8036_());
 		charge.m_8037_();
 		steve.m_6034_(21, 61, 0);
