@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {}
 	protected SoundEvent m_7975_(DamageSource s) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public ItemStack m_21120_(InteractionHand h) { return hand; }
 	public void m_21008_(InteractionHand h, ItemStack s) { hand = s; }
 	public ItemStack m_21205_() { return hand; }
 }
